@@ -1,0 +1,84 @@
+package ui.click;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.view.View;
+
+import com.torsara.robotadamoffline.MainActivity;
+import com.inmobi.ads.R;
+import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
+
+import adapter.MessageAdapter;
+import model.Message;
+import util.TimeUtils;
+
+/**
+ * Mode 0 composes a support email. Any other mode posts the typed message and then advances the ad
+ * counter.
+ */
+public final class SendMessageClickListener implements View.OnClickListener {
+    public final int mode;
+    public final MainActivity activity;
+
+    public SendMessageClickListener(final MainActivity activity, final int mode) {
+        super();
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        switch (this.mode) {
+            default: {
+                final MainActivity activity = this.activity;
+                // The trimmed input is kept in pendingText, which stays set after the field is
+                // cleared below.
+                activity.pendingText = activity.searchInput.getText().toString().trim();
+                // Blank or whitespace-only input adds no message but still counts toward the ad
+                // counter.
+                if (!activity.pendingText.isEmpty()) {
+                    final MessageAdapter messageAdapter = activity.messageAdapter;
+                    activity.messageAdapter.getItemCount();
+                    final int position = activity.messageAdapter.getItemCount() % 5;
+                    messageAdapter.addMessage(new Message(activity.pendingText, true, TimeUtils.formatTime(System.currentTimeMillis())));
+                    activity.searchInput.setText("");
+                    // Scrolling happens after the add, so the new message, now last, is the one
+                    // brought into view.
+                    activity.messageList.scrollToPosition(activity.messageAdapter.getItemCount() - 1);
+                    activity.infoView.setText(activity.getString(2131952228));
+                    final Handler handler = new Handler();
+                    final androidx.activity.d_2 d_2 = new androidx.activity.d_2(activity, 12);
+                    // The Handler binds to the current thread's looper, which is the UI thread
+                    // inside onClick. d_2 runs there 1500 ms later.
+                    handler.postDelayed(d_2, 1500L);
+                }
+                // show an interstitial on every fourth click
+                if (activity.counter == 4) {
+                    if (Yodo1MasInterstitialAd.getInstance().isLoaded()) {
+                        Yodo1MasInterstitialAd.getInstance().showAd(activity);
+                    }
+                    // The counter cycles 1 to 4 and resets whether or not an ad was loaded, so a
+                    // missed ad waits a full cycle.
+                    activity.counter = 1;
+                }
+                else {
+                    ++activity.counter;
+                }
+                return;
+            }
+            case 0: {
+                final MainActivity activity2 = this.activity;
+                final int default_SELECTION = MainActivity.DEFAULT_SELECTION;
+                activity2.getClass();
+                final Intent intent = new Intent("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.EMAIL", new String[] { "support@mail.example" });
+                intent.putExtra("android.intent.extra.SUBJECT", activity2.getString(R.string.app_name));
+                intent.putExtra("android.intent.extra.TEXT", activity2.getString(2131952227));
+                // message/rfc822 limits the chooser to apps that handle email.
+                intent.setType("message/rfc822");
+                activity2.startActivity(Intent.createChooser(intent, "Choose an Email client :"));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package ui.click;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.torsara.robotadamoffline.AISettingActivity;
+
+/**
+ * Mode 0 validates and saves the user name. Any other mode saves background 6.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+    public final int mode;
+    public final AISettingActivity activity;
+
+    public SettingsClickListener(final AISettingActivity activity, final int mode) {
+        super();
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        switch (this.mode) {
+            default: {
+                final AISettingActivity activity = this.activity;
+                final int defaultBackground = AISettingActivity.DEFAULT_BACKGROUND;
+                activity.saveBackground(6);
+                activity.showToast(2131952056);
+                return;
+            }
+            case 0: {
+                final AISettingActivity activity2 = this.activity;
+                final String text = activity2.nameInput.getText().toString();
+                // Null or empty text puts an error on the field, and nothing is saved or toasted.
+                if (TextUtils.isEmpty(text)) {
+                    activity2.nameInput.setError(activity2.getString(2131951800));
+                    return;
+                }
+                // apply writes asynchronously and reports no failure, so the toast shows
+                // regardless.
+                final SharedPreferences.Editor edit = activity2.getSharedPreferences("AISettings", 0).edit();
+                edit.putString("UserName", text);
+                edit.apply();
+                activity2.showToast(2131952060);
+                return;
+            }
+        }
+    }
+}
