@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for the media player library: a flag.
+package config;
+
+public interface Flag {
+    boolean c();
+}
