@@ -9,8 +9,8 @@ import com.inmobi.ads.R;
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 
 import adapter.MessageAdapter;
-import model.Message;
-import util.TimeUtils;
+import model.ChatMessage;
+import util.TimeFormatter;
 
 /**
  * Mode 0 composes a support email. Any other mode posts the typed message and then advances the ad
@@ -40,7 +40,7 @@ public final class SendMessageClickListener implements View.OnClickListener {
                     final MessageAdapter messageAdapter = activity.messageAdapter;
                     activity.messageAdapter.getItemCount();
                     final int position = activity.messageAdapter.getItemCount() % 5;
-                    messageAdapter.addMessage(new Message(activity.pendingText, true, TimeUtils.formatTime(System.currentTimeMillis())));
+                    messageAdapter.addMessage(new ChatMessage(activity.pendingText, true, TimeFormatter.formatTime(System.currentTimeMillis())));
                     activity.searchInput.setText("");
                     // Scrolling happens after the add, so the new message, now last, is the one
                     // brought into view.

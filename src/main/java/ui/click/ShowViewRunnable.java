@@ -17,6 +17,6 @@ public final class ShowViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.activity.btnStart.setVisibility(View.VISIBLE);
+        this.activity.continueButton.setVisibility(View.VISIBLE);
     }
 }

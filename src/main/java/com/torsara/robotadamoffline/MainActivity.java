@@ -203,8 +203,8 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
         dialogBuilder.b = getString( R.string.disclaimer1 );
         dialogBuilder.j = R.color.purple_new;
         dialogBuilder.m = new f_2(16);
-        dialogBuilder.l = new androidx.constraintlayout.core.state.a_2(this, 8);
-        dialogBuilder.n = new androidx.constraintlayout.core.state.b_2(17);
+        dialogBuilder.l = new androidx.constraintlayout.core.state.SwitchingCallbackAdapter(this, 8);
+        dialogBuilder.n = new androidx.constraintlayout.core.state.TypedFactoryAdapter(17);
         dialogBuilder.k = new c0_2(this, 4);
         c_2 basicDialog = new c_2( this, dialogBuilder );
         basicDialog.show();
