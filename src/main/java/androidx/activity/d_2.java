@@ -1,0 +1,49 @@
+package androidx.activity;
+
+import com.torsara.robotadamoffline.MainActivity;
+import com.torsara.robotadamoffline.R;
+
+import java.util.Locale;
+
+import model.ChatMessage;
+import util.TimeFormatter;
+
+/**
+ * Kind 12 posts the robot's reply to a MainActivity target's pendingText. Other kinds do nothing.
+ */
+public final class d_2 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public d_2(final Object target, final int kind) {
+        super();
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 12: {
+                final MainActivity activity = (MainActivity) this.target;
+                final String text = activity.pendingText.toLowerCase(Locale.ROOT);
+                final String[] keywords = activity.getResources().getStringArray(R.array.robot_keywords);
+                // The first keyword found in the text picks the answer at the same index.
+                String answer = activity.getString(R.string.robot_unknown);
+                for (int i = 0; i < keywords.length; i++) {
+                    if (text.contains(keywords[i])) {
+                        answer = activity.getResources().getStringArray(R.array.robot_answers)[i];
+                        break;
+                    }
+                }
+                activity.messageAdapter.addMessage(new ChatMessage(answer, false, TimeFormatter.formatTime(System.currentTimeMillis())));
+                activity.messageList.scrollToPosition(activity.messageAdapter.getItemCount() - 1);
+                activity.infoView.setText(activity.getString(R.string.online));
+                return;
+            }
+            default: {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package androidx.core.app;
+
+import android.content.Intent;
+
+import com.torsara.robotadamoffline.MainActivity;
+import com.torsara.robotadamoffline.SplashActivity;
+import com.torsara.robotadamoffline.WelcomeActivity;
+
+/**
+ * Kind 9 ends the splash: a SplashActivity target whose firstTimeFlag is 0 opens WelcomeActivity,
+ * any other flag opens MainActivity, and the splash finishes. Other kinds do nothing.
+ */
+public final class a_2 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public a_2(final Object target, final int kind) {
+        super();
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 9: {
+                final SplashActivity activity = (SplashActivity) this.target;
+                final Class<?> next = activity.firstTimeFlag == 0 ? WelcomeActivity.class : MainActivity.class;
+                activity.startActivity(new Intent(activity, next));
+                activity.finish();
+                return;
+            }
+            default: {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.material.textfield;
+
+import android.view.View;
+
+import com.torsara.robotadamoffline.AISettingActivity;
+
+/**
+ * Kind 1 saves background 3 and toasts. Other kinds do nothing.
+ */
+public final class i implements View.OnClickListener {
+    public final AISettingActivity activity;
+    public final int kind;
+
+    public i(final AISettingActivity activity, final int kind) {
+        super();
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        switch (this.kind) {
+            case 1: {
+                this.activity.saveBackground(3);
+                this.activity.showToast(2131952056);
+                return;
+            }
+            default: {
+                return;
+            }
+        }
+    }
+}
