@@ -5,7 +5,9 @@ package k0;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.constraintlayout.core.state.Interpolator;
@@ -20,13 +22,20 @@ public final class c_2 extends AppCompatDialog implements RatingBar.OnRatingBarC
     public c_2(final Context context, final a_2 builder) {
         super(context);
         this.a = builder;
-        setTitle(builder.b);
+        final LinearLayout layout = new LinearLayout(getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(48, 48, 48, 24);
+        final TextView title = new TextView(getContext());
+        title.setText(builder.b);
+        title.setTextSize(18f);
+        layout.addView(title);
         final RatingBar bar = new RatingBar(getContext());
         bar.setNumStars(5);
         bar.setStepSize(1f);
         bar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(context, builder.j)));
         bar.setOnRatingBarChangeListener(this);
-        setContentView(bar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        layout.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        setContentView(layout);
     }
 
     @Override
