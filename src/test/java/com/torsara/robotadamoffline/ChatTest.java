@@ -145,7 +145,7 @@ public class ChatTest {
         ((DrawerLayout) chat.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
 
         Intent share = click(chat.shareLayout, chat).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(chat.getString(2131952063) + "https://play.google.com/"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Chat with Robot Adam, the robot that answers offline: https://play.google.com/"));
         AboutActivity about = start(click(chat.rateLayout, chat));
         assertEquals(chat.getString(R.string.app_name), find(about.findViewById(android.R.id.content), TextView.class).getText().toString());
         Intent privacy = click(chat.privacyLayout, chat);
