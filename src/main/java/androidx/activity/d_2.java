@@ -9,16 +9,20 @@ import model.ChatMessage;
 import util.TimeFormatter;
 
 /**
- * Kind 12 posts the robot's reply to a MainActivity target's pendingText. Other kinds do nothing.
+ * Kind 12 posts the robot's reply to a MainActivity target's pendingText as it was when this was
+ * made. Other kinds do nothing.
  */
 public final class d_2 implements Runnable {
     public final Object target;
     public final int kind;
+    public final String text;
 
     public d_2(final Object target, final int kind) {
         super();
         this.target = target;
         this.kind = kind;
+        // Taken now, as a later send overwrites pendingText before this runs.
+        this.text = target instanceof MainActivity ? ((MainActivity) target).pendingText : null;
     }
 
     @Override
@@ -26,7 +30,7 @@ public final class d_2 implements Runnable {
         switch (this.kind) {
             case 12: {
                 final MainActivity activity = (MainActivity) this.target;
-                final String text = activity.pendingText.toLowerCase(Locale.ROOT);
+                final String text = this.text.toLowerCase(Locale.ROOT);
                 final String[] keywords = activity.getResources().getStringArray(R.array.robot_keywords);
                 // The first keyword found in the text picks the answer at the same index.
                 String answer = activity.getString(R.string.robot_unknown);

@@ -86,6 +86,13 @@ public class ChatTest {
         chat.clearButton.performClick();
         idle(1500);
         assertEquals(chat.getString(R.string.robot_unknown), messages.get(5).text);
+
+        chat.searchInput.setText("a joke");
+        chat.clearButton.performClick();
+        chat.searchInput.setText("bye");
+        chat.clearButton.performClick();
+        idle(1500);
+        assertEquals(chat.getResources().getStringArray(R.array.robot_answers)[3], messages.get(8).text);
     }
 
     @Test
