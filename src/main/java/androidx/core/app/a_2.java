@@ -8,7 +8,8 @@ import com.torsara.robotadamoffline.WelcomeActivity;
 
 /**
  * Kind 9 ends the splash: a SplashActivity target whose firstTimeFlag is 0 opens WelcomeActivity,
- * any other flag opens MainActivity, and the splash finishes. Other kinds do nothing.
+ * any other flag opens MainActivity, and the splash finishes; a splash already finishing or
+ * destroyed opens nothing. Other kinds do nothing.
  */
 public final class a_2 implements Runnable {
     public final Object target;
@@ -25,6 +26,10 @@ public final class a_2 implements Runnable {
         switch (this.kind) {
             case 9: {
                 final SplashActivity activity = (SplashActivity) this.target;
+                // A splash left with Back or recreated on rotation opens nothing.
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    return;
+                }
                 final Class<?> next = activity.firstTimeFlag == 0 ? WelcomeActivity.class : MainActivity.class;
                 activity.startActivity(new Intent(activity, next));
                 activity.finish();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,6 +22,11 @@ public class ScreensTest {
         assertEquals(WelcomeActivity.class.getName(), afterSplash().getComponent().getClassName());
         prefs().edit().putInt("FirstTime", 1).commit();
         assertEquals(MainActivity.class.getName(), afterSplash().getComponent().getClassName());
+
+        SplashActivity left = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        left.finish();
+        idle(2000);
+        assertNull(next(left));
     }
 
     @Test
