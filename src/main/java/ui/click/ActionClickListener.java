@@ -29,7 +29,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 0: {
                 final AISettingActivity activity = (AISettingActivity) this.target;
-                final int defaultBackground = AISettingActivity.DEFAULT_BACKGROUND;
                 // This is the same save and toast as the other background buttons, with value 2.
                 activity.saveBackground(2);
                 activity.showToast(2131952056);

@@ -25,29 +25,21 @@ public final class MainActionClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.mode) {
             default: {
-                final MainActivity activity = this.activity;
-                final int default_SELECTION = MainActivity.DEFAULT_SELECTION;
-                // getClass throws NullPointerException here if activity is null, before any intent
-                // is started.
-                activity.getClass();
                 activity.startActivity(new Intent(activity, AISettingActivity.class));
                 return;
             }
             case 0: {
-                final MainActivity activity2 = this.activity;
-                final int default_SELECTION2 = MainActivity.DEFAULT_SELECTION;
-                activity2.getClass();
                 try {
                     // The market and web URLs must name the same package id so both routes reach
                     // one listing.
-                    final Uri parse = Uri.parse("market://details?id=com.example.aitalk");
+                    final Uri marketUri = Uri.parse("market://details?id=com.example.aitalk");
                     // This throws ActivityNotFoundException when nothing handles market links,
                     // which sends control to the catch below.
-                    activity2.startActivity(new Intent("android.intent.action.VIEW", parse));
+                    activity.startActivity(new Intent("android.intent.action.VIEW", marketUri));
                 }
                 catch (ActivityNotFoundException ex) {
                     // no store app installed, fall back to the web page
-                    activity2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.example.aitalk")));
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.example.aitalk")));
                 }
                 return;
             }

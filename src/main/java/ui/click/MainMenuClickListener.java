@@ -25,21 +25,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.mode) {
             default: {
-                final MainActivity activity = this.activity;
-                final int default_SELECTION = MainActivity.DEFAULT_SELECTION;
-                // getClass throws NullPointerException here if activity is null, before the dialog
-                // is built.
-                activity.getClass();
                 // A new dialog is built on each click. Once shown, the fragment manager owns it.
                 final OptionsDialog dialog = new OptionsDialog();
                 dialog.show(activity.getSupportFragmentManager(), dialog.getTag());
                 return;
             }
             case 0: {
-                final MainActivity activity2 = this.activity;
-                final int default_SELECTION2 = MainActivity.DEFAULT_SELECTION;
-                activity2.getClass();
-                activity2.startActivity(new Intent(activity2, AboutActivity.class));
+                activity.startActivity(new Intent(activity, AboutActivity.class));
                 return;
             }
         }

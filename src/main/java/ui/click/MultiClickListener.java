@@ -46,7 +46,6 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 0: {
                 final AISettingActivity activity = (AISettingActivity) this.target;
-                final int defaultBackground = AISettingActivity.DEFAULT_BACKGROUND;
                 activity.saveBackground(4);
                 activity.showToast(2131952056);
                 return;

@@ -8,7 +8,6 @@ import com.torsara.robotadamoffline.MainActivity;
 import com.inmobi.ads.R;
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 
-import adapter.MessageAdapter;
 import model.ChatMessage;
 import util.TimeFormatter;
 
@@ -30,27 +29,21 @@ public final class SendMessageClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.mode) {
             default: {
-                final MainActivity activity = this.activity;
                 // The trimmed input is kept in pendingText, which stays set after the field is
                 // cleared below.
                 activity.pendingText = activity.searchInput.getText().toString().trim();
                 // Blank or whitespace-only input adds no message but still counts toward the ad
                 // counter.
                 if (!activity.pendingText.isEmpty()) {
-                    final MessageAdapter messageAdapter = activity.messageAdapter;
-                    activity.messageAdapter.getItemCount();
-                    final int position = activity.messageAdapter.getItemCount() % 5;
-                    messageAdapter.addMessage(new ChatMessage(activity.pendingText, true, TimeFormatter.formatTime(System.currentTimeMillis())));
+                    activity.messageAdapter.addMessage(new ChatMessage(activity.pendingText, true, TimeFormatter.formatTime(System.currentTimeMillis())));
                     activity.searchInput.setText("");
                     // Scrolling happens after the add, so the new message, now last, is the one
                     // brought into view.
                     activity.messageList.scrollToPosition(activity.messageAdapter.getItemCount() - 1);
                     activity.infoView.setText(activity.getString(2131952228));
-                    final Handler handler = new Handler();
-                    final androidx.activity.d_2 d_2 = new androidx.activity.d_2(activity, 12);
                     // The Handler binds to the current thread's looper, which is the UI thread
-                    // inside onClick. d_2 runs there 1500 ms later.
-                    handler.postDelayed(d_2, 1500L);
+                    // inside onClick. The reply runs there 1500 ms later.
+                    new Handler().postDelayed(new androidx.activity.d_2(activity, 12), 1500L);
                 }
                 // show an interstitial on every fourth click
                 if (activity.counter == 4) {
@@ -67,16 +60,13 @@ public final class SendMessageClickListener implements View.OnClickListener {
                 return;
             }
             case 0: {
-                final MainActivity activity2 = this.activity;
-                final int default_SELECTION = MainActivity.DEFAULT_SELECTION;
-                activity2.getClass();
                 final Intent intent = new Intent("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.EMAIL", new String[] { "support@mail.example" });
-                intent.putExtra("android.intent.extra.SUBJECT", activity2.getString(R.string.app_name));
-                intent.putExtra("android.intent.extra.TEXT", activity2.getString(2131952227));
+                intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
+                intent.putExtra("android.intent.extra.TEXT", activity.getString(2131952227));
                 // message/rfc822 limits the chooser to apps that handle email.
                 intent.setType("message/rfc822");
-                activity2.startActivity(Intent.createChooser(intent, "Choose an Email client :"));
+                activity.startActivity(Intent.createChooser(intent, "Choose an Email client :"));
                 return;
             }
         }

@@ -23,26 +23,23 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.mode) {
             default: {
-                final AISettingActivity activity = this.activity;
-                final int defaultBackground = AISettingActivity.DEFAULT_BACKGROUND;
                 activity.saveBackground(6);
                 activity.showToast(2131952056);
                 return;
             }
             case 0: {
-                final AISettingActivity activity2 = this.activity;
-                final String text = activity2.nameInput.getText().toString();
+                final String text = activity.nameInput.getText().toString();
                 // Null or empty text puts an error on the field, and nothing is saved or toasted.
                 if (TextUtils.isEmpty(text)) {
-                    activity2.nameInput.setError(activity2.getString(2131951800));
+                    activity.nameInput.setError(activity.getString(2131951800));
                     return;
                 }
                 // apply writes asynchronously and reports no failure, so the toast shows
                 // regardless.
-                final SharedPreferences.Editor edit = activity2.getSharedPreferences("AISettings", 0).edit();
+                final SharedPreferences.Editor edit = activity.getSharedPreferences("AISettings", 0).edit();
                 edit.putString("UserName", text);
                 edit.apply();
-                activity2.showToast(2131952060);
+                activity.showToast(2131952060);
                 return;
             }
         }

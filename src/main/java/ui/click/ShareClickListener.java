@@ -25,26 +25,20 @@ public final class ShareClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.mode) {
             default: {
-                final MainActivity activity = this.activity;
-                final int default_SELECTION = MainActivity.DEFAULT_SELECTION;
-                activity.getClass();
                 final Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("http://t.me/example_channel"));
                 activity.startActivity(intent);
                 return;
             }
             case 0: {
-                final MainActivity activity2 = this.activity;
-                final int default_SELECTION2 = MainActivity.DEFAULT_SELECTION;
-                activity2.getClass();
-                final Intent intent2 = new Intent("android.intent.action.SEND");
-                intent2.setType("text/plain");
-                intent2.putExtra("android.intent.extra.SUBJECT", activity2.getString(R.string.app_name));
+                final Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
                 // The link is appended right after the string resource, so any space before it
                 // must come from that string. Two blank lines follow it.
-                intent2.putExtra("android.intent.extra.TEXT", activity2.getString(2131952063) + "https://play.google.com/store/apps/details?id=com.example.robotadamoffline \n\n");
+                intent.putExtra("android.intent.extra.TEXT", activity.getString(2131952063) + "https://play.google.com/store/apps/details?id=com.example.robotadamoffline \n\n");
                 // The chooser asks the user to pick an app every time, even when a default exists.
-                activity2.startActivity(Intent.createChooser(intent2, "choose one"));
+                activity.startActivity(Intent.createChooser(intent, "choose one"));
                 return;
             }
         }

@@ -49,16 +49,16 @@ public class AISettingActivity extends AppCompatActivity {
         super.onCreate( savedInstanceState );
         setContentView( R.layout.ai_setting_layout );
 
-        nameInput = (EditText) findViewById( R.id.userName );
-        saveButton = (Button) findViewById( R.id.saveUserName );
-        firstOptionView = (ImageView) findViewById( R.id.first_choice );
-        secondOptionView = (ImageView) findViewById( R.id.second_choice );
+        nameInput = findViewById( R.id.userName );
+        saveButton = findViewById( R.id.saveUserName );
+        firstOptionView = findViewById( R.id.first_choice );
+        secondOptionView = findViewById( R.id.second_choice );
         // These four options use raw resource ids, which must match the layout's ids. Otherwise
         // findViewById returns null and setting the listeners below throws.
-        thirdOptionView = (ImageView) findViewById( 2131362036 );
-        fourthOptionView = (ImageView) findViewById( 2131362037 );
-        fifthOptionView = (ImageView) findViewById( 2131362038 );
-        sixthOptionView = (ImageView) findViewById( 2131362039 );
+        thirdOptionView = findViewById( 2131362036 );
+        fourthOptionView = findViewById( 2131362037 );
+        fifthOptionView = findViewById( 2131362038 );
+        sixthOptionView = findViewById( 2131362039 );
 
         // With no saved name the default is an empty string, so the field starts blank.
         String username = getSharedPreferences( "AISettings", MODE_PRIVATE ).getString( "UserName", "" );
@@ -83,10 +83,10 @@ public class AISettingActivity extends AppCompatActivity {
         Toast toast = new Toast( context );
 
         View layout = LayoutInflater.from( context ).inflate( com.sdsmdg.tastytoast.R.layout.success_toast_layout, null, false );
-        TextView toastMessage = (TextView) layout.findViewById( com.sdsmdg.tastytoast.R.id.toastMessage );
+        TextView toastMessage = layout.findViewById( com.sdsmdg.tastytoast.R.id.toastMessage );
         toastMessage.setText( message );
 
-        SuccessToastView successView = (SuccessToastView) layout.findViewById( com.sdsmdg.tastytoast.R.id.successView );
+        SuccessToastView successView = layout.findViewById( com.sdsmdg.tastytoast.R.id.successView );
 
         // Reset a running check-mark animation before starting a new one
         if (successView.d != null) {

@@ -97,18 +97,18 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
         // been saved.
         selectedBackground = preferences.getInt( "bg", DEFAULT_SELECTION );
 
-        shareLayout = (LinearLayout) findViewById( R.id.share_ai );
-        rateLayout = (LinearLayout) findViewById( R.id.rate_ai );
-        feedbackLayout = (LinearLayout) findViewById( R.id.ai_feedback );
-        privacyLayout = (LinearLayout) findViewById( R.id.ai_policy );
-        aboutLayout = (LinearLayout) findViewById( R.id.about_ai );
-        helpLayout = (LinearLayout) findViewById( R.id.ai_help );
-        supportLayout = (LinearLayout) findViewById( R.id.support_ai );
-        themeLayout = (LinearLayout) findViewById( R.id.theme_ai );
-        backgroundLayout = (LinearLayout) findViewById( R.id.back_ground_layout );
-        titleView = (TextView) findViewById( R.id.app_title );
-        infoView = (TextView) findViewById( R.id.message_info );
-        actionButton = (ImageView) findViewById( R.id.action_button );
+        shareLayout = findViewById( R.id.share_ai );
+        rateLayout = findViewById( R.id.rate_ai );
+        feedbackLayout = findViewById( R.id.ai_feedback );
+        privacyLayout = findViewById( R.id.ai_policy );
+        aboutLayout = findViewById( R.id.about_ai );
+        helpLayout = findViewById( R.id.ai_help );
+        supportLayout = findViewById( R.id.support_ai );
+        themeLayout = findViewById( R.id.theme_ai );
+        backgroundLayout = findViewById( R.id.back_ground_layout );
+        titleView = findViewById( R.id.app_title );
+        infoView = findViewById( R.id.message_info );
+        actionButton = findViewById( R.id.action_button );
         titleView.setText( getString( R.string.loading ) );
 
         // Values 1 to 6 each pick one drawable. The checks are exclusive, so at most one applies,
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
             backgroundLayout.setBackgroundResource( R.drawable.bg );
         }
 
-        toolbar = (Toolbar) findViewById( com.yodo1.mas.full.R.id.toolbar );
+        toolbar = findViewById( com.yodo1.mas.full.R.id.toolbar );
 
         setSupportActionBar( toolbar );
 
@@ -156,14 +156,14 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
         window.clearFlags( WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS );
         window.setStatusBarColor( color );
 
-        NavigationView navigationView = (NavigationView) findViewById( R.id.forgot_password );
-        DrawerLayout drawer = (DrawerLayout) findViewById( R.id.drawer_layout );
+        NavigationView navigationView = findViewById( R.id.forgot_password );
+        DrawerLayout drawer = findViewById( R.id.drawer_layout );
         ActionBarDrawerToggle toggle = new NavigationDrawerToggle( this, drawer, toolbar );
         drawer.setDrawerListener( toggle );
         // Syncs the toggle icon with the drawer's current open or closed state.
         toggle.syncState();
 
-        messageList = (RecyclerView) findViewById( R.id.rec_messages );
+        messageList = findViewById( R.id.rec_messages );
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager( this );
         messageList.setLayoutManager( linearLayoutManager );
@@ -175,21 +175,17 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
         messageList.setAdapter( messageAdapter );
 
         // Opening messages from the robot: a greeting, then a hello with the user's name
-        messageAdapter.getItemCount();
         String greeting = getString( R.string.greetingmessage );
-        int greetingSlot = messageAdapter.getItemCount() % 5;
         String greetingTime = TimeFormatter.formatTime( System.currentTimeMillis() );
         messageAdapter.addMessage( new ChatMessage( greeting, false, greetingTime ) );
 
-        messageAdapter.getItemCount();
         // With no saved name this message is the greeting word followed by a trailing space.
         String nickname = getString( R.string.hi ) + " " + userName;
-        int nicknameSlot = messageAdapter.getItemCount() % 5;
         String nicknameTime = TimeFormatter.formatTime( System.currentTimeMillis() );
         messageAdapter.addMessage( new ChatMessage( nickname, false, nicknameTime ) );
 
-        clearButton = (ImageView) findViewById( R.id.clearBtn );
-        searchInput = (EditText) findViewById( R.id.typedText );
+        clearButton = findViewById( R.id.clearBtn );
+        searchInput = findViewById( R.id.typedText );
         clearButton.setOnClickListener( new SendMessageClickListener(this, 1) );
         // searchWatcher is a field initialised during construction, so it is already non-null when
         // onCreate runs.
