@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.torsara.robotadamoffline.AISettingActivity;
+import com.torsara.robotadamoffline.R;
 import com.my.target.l7_2;
 
 /**
@@ -31,7 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final AISettingActivity activity = (AISettingActivity) this.target;
                 // This is the same save and toast as the other background buttons, with value 2.
                 activity.saveBackground(2);
-                activity.showToast(2131952056);
+                activity.showToast(R.string.background_saved);
                 return;
             }
         }

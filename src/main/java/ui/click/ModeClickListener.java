@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.torsara.robotadamoffline.AISettingActivity;
 import com.torsara.robotadamoffline.MainActivity;
+import com.torsara.robotadamoffline.R;
 
 /**
  * Mode 0 requires target to be an AISettingActivity and saves background 5. Any other mode
@@ -33,7 +34,7 @@ public final class ModeClickListener implements View.OnClickListener {
             case 0: {
                 final AISettingActivity activity = (AISettingActivity) this.target;
                 activity.saveBackground(5);
-                activity.showToast(2131952056);
+                activity.showToast(R.string.background_saved);
                 return;
             }
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.PopupMenu;
 
 import com.torsara.robotadamoffline.AISettingActivity;
+import com.torsara.robotadamoffline.R;
 import com.my.target.e6_2;
 import com.my.target.s0_2;
 
@@ -47,7 +48,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 0: {
                 final AISettingActivity activity = (AISettingActivity) this.target;
                 activity.saveBackground(4);
-                activity.showToast(2131952056);
+                activity.showToast(R.string.background_saved);
                 return;
             }
             case 1: {

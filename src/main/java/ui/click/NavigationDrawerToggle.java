@@ -7,7 +7,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.inmobi.ads.R;
+import com.torsara.robotadamoffline.R;
 
 public final class NavigationDrawerToggle extends ActionBarDrawerToggle {
     public NavigationDrawerToggle(final Activity activity, final DrawerLayout drawerLayout, final Toolbar toolbar) {

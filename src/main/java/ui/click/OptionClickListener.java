@@ -3,6 +3,7 @@ package ui.click;
 import android.view.View;
 
 import com.torsara.robotadamoffline.AISettingActivity;
+import com.torsara.robotadamoffline.R;
 
 /**
  * Mode 0 saves background 1 and toasts. Other modes do nothing.
@@ -22,7 +23,7 @@ public final class OptionClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 this.activity.saveBackground(1);
-                this.activity.showToast(2131952056);
+                this.activity.showToast(R.string.background_saved);
                 return;
             }
             default: {

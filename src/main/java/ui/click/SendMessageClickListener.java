@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.view.View;
 
 import com.torsara.robotadamoffline.MainActivity;
-import com.inmobi.ads.R;
+import com.torsara.robotadamoffline.R;
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 
 import model.ChatMessage;
@@ -40,7 +40,7 @@ public final class SendMessageClickListener implements View.OnClickListener {
                     // Scrolling happens after the add, so the new message, now last, is the one
                     // brought into view.
                     activity.messageList.scrollToPosition(activity.messageAdapter.getItemCount() - 1);
-                    activity.infoView.setText(activity.getString(2131952228));
+                    activity.infoView.setText(activity.getString(R.string.typing));
                     // The Handler binds to the current thread's looper, which is the UI thread
                     // inside onClick. The reply runs there 1500 ms later.
                     new Handler().postDelayed(new androidx.activity.d_2(activity, 12), 1500L);
@@ -63,7 +63,7 @@ public final class SendMessageClickListener implements View.OnClickListener {
                 final Intent intent = new Intent("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.EMAIL", new String[] { "support@mail.example" });
                 intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
-                intent.putExtra("android.intent.extra.TEXT", activity.getString(2131952227));
+                intent.putExtra("android.intent.extra.TEXT", activity.getString(R.string.feedback_body));
                 // message/rfc822 limits the chooser to apps that handle email.
                 intent.setType("message/rfc822");
                 activity.startActivity(Intent.createChooser(intent, "Choose an Email client :"));

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.torsara.robotadamoffline.AISettingActivity;
+import com.torsara.robotadamoffline.R;
 
 /**
  * Mode 0 validates and saves the user name. Any other mode saves background 6.
@@ -24,14 +25,14 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (this.mode) {
             default: {
                 activity.saveBackground(6);
-                activity.showToast(2131952056);
+                activity.showToast(R.string.background_saved);
                 return;
             }
             case 0: {
                 final String text = activity.nameInput.getText().toString();
                 // Null or empty text puts an error on the field, and nothing is saved or toasted.
                 if (TextUtils.isEmpty(text)) {
-                    activity.nameInput.setError(activity.getString(2131951800));
+                    activity.nameInput.setError(activity.getString(R.string.required));
                     return;
                 }
                 // apply writes asynchronously and reports no failure, so the toast shows
@@ -39,7 +40,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 final SharedPreferences.Editor edit = activity.getSharedPreferences("AISettings", 0).edit();
                 edit.putString("UserName", text);
                 edit.apply();
-                activity.showToast(2131952060);
+                activity.showToast(R.string.name_saved);
                 return;
             }
         }

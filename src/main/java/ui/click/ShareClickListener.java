@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.torsara.robotadamoffline.MainActivity;
-import com.inmobi.ads.R;
+import com.torsara.robotadamoffline.R;
 
 /**
  * Mode 0 shares a text message through a chooser. Any other mode opens the channel link with a
@@ -36,7 +36,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
                 // The link is appended right after the string resource, so any space before it
                 // must come from that string. Two blank lines follow it.
-                intent.putExtra("android.intent.extra.TEXT", activity.getString(2131952063) + "https://play.google.com/store/apps/details?id=com.example.robotadamoffline \n\n");
+                intent.putExtra("android.intent.extra.TEXT", activity.getString(R.string.share_text) + "https://play.google.com/store/apps/details?id=com.example.robotadamoffline \n\n");
                 // The chooser asks the user to pick an app every time, even when a default exists.
                 activity.startActivity(Intent.createChooser(intent, "choose one"));
                 return;

@@ -53,12 +53,10 @@ public class AISettingActivity extends AppCompatActivity {
         saveButton = findViewById( R.id.saveUserName );
         firstOptionView = findViewById( R.id.first_choice );
         secondOptionView = findViewById( R.id.second_choice );
-        // These four options use raw resource ids, which must match the layout's ids. Otherwise
-        // findViewById returns null and setting the listeners below throws.
-        thirdOptionView = findViewById( 2131362036 );
-        fourthOptionView = findViewById( 2131362037 );
-        fifthOptionView = findViewById( 2131362038 );
-        sixthOptionView = findViewById( 2131362039 );
+        thirdOptionView = findViewById( R.id.third_choice );
+        fourthOptionView = findViewById( R.id.fourth_choice );
+        fifthOptionView = findViewById( R.id.fifth_choice );
+        sixthOptionView = findViewById( R.id.sixth_choice );
 
         // With no saved name the default is an empty string, so the field starts blank.
         String username = getSharedPreferences( "AISettings", MODE_PRIVATE ).getString( "UserName", "" );

@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
             backgroundLayout.setBackgroundResource( R.drawable.bg );
         }
 
-        toolbar = findViewById( com.yodo1.mas.full.R.id.toolbar );
+        toolbar = findViewById( R.id.toolbar );
 
         setSupportActionBar( toolbar );
 

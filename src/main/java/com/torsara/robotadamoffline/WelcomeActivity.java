@@ -45,8 +45,7 @@ public class WelcomeActivity extends AppCompatActivity {
         continueButton.setVisibility( View.INVISIBLE );
         nameInput.setVisibility( View.INVISIBLE );
 
-        // This raw animation id must match a generated resource id, or loadAnimation throws.
-        Animation animation = AnimationUtils.loadAnimation( this, 2130771980 );
+        Animation animation = AnimationUtils.loadAnimation( this, R.anim.anim );
         logoImage.startAnimation( animation );
 
         // Staggered reveal: the welcome text appears at 1500 ms, and ShowViewRunnable runs 2000 ms

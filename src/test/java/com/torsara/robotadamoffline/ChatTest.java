@@ -71,7 +71,7 @@ public class ChatTest {
         assertEquals("Tell me a JOKE", messages.get(2).text);
         assertEquals("", chat.searchInput.getText().toString());
         assertEquals(View.INVISIBLE, chat.clearButton.getVisibility());
-        assertEquals(chat.getString(2131952228), chat.infoView.getText().toString());
+        assertEquals(chat.getString(R.string.typing), chat.infoView.getText().toString());
 
         idle(1499);
         assertEquals(3, messages.size());
@@ -159,7 +159,7 @@ public class ChatTest {
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
         assertEquals("https", privacy.getData().getScheme());
         Intent mail = click(chat.aboutLayout, chat).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(chat.getString(2131952227), mail.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(chat.getString(R.string.feedback_body), mail.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(AISettingActivity.class.getName(), click(chat.themeLayout, chat).getComponent().getClassName());
         assertEquals("http://t.me/example_channel", click(chat.actionButton, chat).getDataString());
 

@@ -7,7 +7,7 @@ import com.applovin.exoplayer2.h.s_2
 import com.applovin.exoplayer2.h.u_2
 import com.applovin.exoplayer2.l.p_2
 import com.torsara.robotadamoffline.MainActivity
-import com.inmobi.ads.R
+import com.torsara.robotadamoffline.R
 import com.inmobi.media.ab
 import com.inmobi.media.da_2
 import com.my.target.d2_2
@@ -129,7 +129,7 @@ class SwitchingCallbackAdapter(@JvmField val target: Any?, @JvmField val kind: I
         // Shows an email chooser
         val to = "contact@app.example"
         val subject = activity.getString(R.string.app_name)
-        val body = activity.getString(2131952227)
+        val body = activity.getString(R.string.feedback_body)
         val emailIntent = Intent(Intent.ACTION_SEND)
         emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(to))
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject)

@@ -3,6 +3,7 @@ package com.google.android.material.textfield;
 import android.view.View;
 
 import com.torsara.robotadamoffline.AISettingActivity;
+import com.torsara.robotadamoffline.R;
 
 /**
  * Kind 1 saves background 3 and toasts. Other kinds do nothing.
@@ -22,7 +23,7 @@ public final class i implements View.OnClickListener {
         switch (this.kind) {
             case 1: {
                 this.activity.saveBackground(3);
-                this.activity.showToast(2131952056);
+                this.activity.showToast(R.string.background_saved);
                 return;
             }
             default: {
