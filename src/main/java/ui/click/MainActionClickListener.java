@@ -35,11 +35,11 @@ public final class MainActionClickListener implements View.OnClickListener {
                     final Uri marketUri = Uri.parse("market://details?id=com.example.aitalk");
                     // This throws ActivityNotFoundException when nothing handles market links,
                     // which sends control to the catch below.
-                    activity.startActivity(new Intent("android.intent.action.VIEW", marketUri));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, marketUri));
                 }
                 catch (ActivityNotFoundException ex) {
                     // no store app installed, fall back to the web page
-                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.example.aitalk")));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.aitalk")));
                 }
                 return;
             }

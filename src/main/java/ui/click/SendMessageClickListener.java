@@ -60,10 +60,10 @@ public final class SendMessageClickListener implements View.OnClickListener {
                 return;
             }
             case 0: {
-                final Intent intent = new Intent("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.EMAIL", new String[] { "support@mail.example" });
-                intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
-                intent.putExtra("android.intent.extra.TEXT", activity.getString(R.string.feedback_body));
+                final Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[] { "support@mail.example" });
+                intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.feedback_body));
                 // message/rfc822 limits the chooser to apps that handle email.
                 intent.setType("message/rfc822");
                 activity.startActivity(Intent.createChooser(intent, "Choose an Email client :"));

@@ -1,5 +1,6 @@
 package ui.click;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.view.View;
@@ -37,7 +38,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 // apply writes asynchronously and reports no failure, so the toast shows
                 // regardless.
-                final SharedPreferences.Editor edit = activity.getSharedPreferences("AISettings", 0).edit();
+                final SharedPreferences.Editor edit = activity.getSharedPreferences("AISettings", Context.MODE_PRIVATE).edit();
                 edit.putString("UserName", text);
                 edit.apply();
                 activity.showToast(R.string.name_saved);

@@ -25,18 +25,18 @@ public final class ShareClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.mode) {
             default: {
-                final Intent intent = new Intent("android.intent.action.VIEW");
+                final Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("http://t.me/example_channel"));
                 activity.startActivity(intent);
                 return;
             }
             case 0: {
-                final Intent intent = new Intent("android.intent.action.SEND");
+                final Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
                 // The link is appended right after the string resource, so any space before it
                 // must come from that string. Two blank lines follow it.
-                intent.putExtra("android.intent.extra.TEXT", activity.getString(R.string.share_text) + "https://play.google.com/store/apps/details?id=com.example.robotadamoffline \n\n");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.share_text) + "https://play.google.com/store/apps/details?id=com.example.robotadamoffline \n\n");
                 // The chooser asks the user to pick an app every time, even when a default exists.
                 activity.startActivity(Intent.createChooser(intent, "choose one"));
                 return;

@@ -27,7 +27,7 @@ public class SplashActivity extends AppCompatActivity {
         CircularImageView logoImageView = findViewById( R.id.splash_logo );
         Animation animation = AnimationUtils.loadAnimation( this, R.anim.anim );
         logoImageView.startAnimation( animation );
-        SharedPreferences preferences = getSharedPreferences( "AISettings", 0 );
+        SharedPreferences preferences = getSharedPreferences( "AISettings", MODE_PRIVATE );
         // "FirstTime" stays 0 until WelcomeActivity stores 1 after a non-empty name is entered.
         firstTimeFlag = preferences.getInt( "FirstTime", 0 );
         // new Handler() binds to the main looper because onCreate runs on the main thread. a_2
