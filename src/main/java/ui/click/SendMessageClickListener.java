@@ -43,7 +43,7 @@ public final class SendMessageClickListener implements View.OnClickListener {
                     activity.infoView.setText(activity.getString(R.string.typing));
                     // The Handler binds to the current thread's looper, which is the UI thread
                     // inside onClick. The reply runs there 1500 ms later.
-                    new Handler().postDelayed(new androidx.activity.d_2(activity, 12), 1500L);
+                    new Handler().postDelayed(new androidx.activity.RobotReplyRunnable(activity, 12), 1500L);
                 }
                 // show an interstitial on every fourth click
                 if (activity.counter == 4) {

@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.material.textfield.i;
+import com.google.android.material.textfield.BackgroundClickListener;
 import com.sdsmdg.tastytoast.SuccessToastView;
 
 import m5.a_2;
@@ -65,7 +65,7 @@ public class AISettingActivity extends AppCompatActivity {
         saveButton.setOnClickListener( new SettingsClickListener(this, 0) );
         firstOptionView.setOnClickListener( new OptionClickListener(this, 0) );
         secondOptionView.setOnClickListener( new ActionClickListener(this, 0) );
-        thirdOptionView.setOnClickListener( new i(this, 1) );
+        thirdOptionView.setOnClickListener( new BackgroundClickListener(this, 1) );
         fourthOptionView.setOnClickListener( new MultiClickListener(this, 0) );
         fifthOptionView.setOnClickListener( new ModeClickListener(this, 0) );
         sixthOptionView.setOnClickListener( new SettingsClickListener(this, 1) );

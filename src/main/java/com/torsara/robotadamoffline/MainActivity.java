@@ -26,7 +26,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.exoplayer2.a.c0_2;
+import com.applovin.exoplayer2.a.StoreRatingCallback;
 import com.google.android.material.navigation.NavigationView;
 import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.appopenad.Yodo1MasAppOpenAd;
@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
         dialogBuilder.m = new f_2(16);
         dialogBuilder.l = new androidx.constraintlayout.core.state.SwitchingCallbackAdapter(this, 8);
         dialogBuilder.n = new androidx.constraintlayout.core.state.TypedFactoryAdapter(17);
-        dialogBuilder.k = new c0_2(this, 4);
+        dialogBuilder.k = new StoreRatingCallback(this, 4);
         c_2 basicDialog = new c_2( this, dialogBuilder );
         basicDialog.show();
 
@@ -210,7 +210,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
         shareLayout.setOnClickListener( new ShareClickListener(this, 0) );
         rateLayout.setOnClickListener( new MainMenuClickListener(this, 0) );
         privacyLayout.setOnClickListener( new ModeClickListener(this, 1) );
-        helpLayout.setOnClickListener( new com.google.android.material.search.a_2(this, 3) );
+        helpLayout.setOnClickListener( new com.google.android.material.search.HelpClickListener(this, 3) );
         themeLayout.setOnClickListener( new MainActionClickListener(this, 1) );
         actionButton.setOnClickListener( new ShareClickListener(this, 1) );
         supportLayout.setOnClickListener( new MainMenuClickListener(this, 1) );

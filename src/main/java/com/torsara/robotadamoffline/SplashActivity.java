@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.a_2;
+import androidx.core.app.SplashRouteRunnable;
 
 import com.mikhaellopez.circularimageview.CircularImageView;
 
@@ -30,8 +30,8 @@ public class SplashActivity extends AppCompatActivity {
         SharedPreferences preferences = getSharedPreferences( "AISettings", MODE_PRIVATE );
         // "FirstTime" stays 0 until WelcomeActivity stores 1 after a non-empty name is entered.
         firstTimeFlag = preferences.getInt( "FirstTime", 0 );
-        // new Handler() binds to the main looper because onCreate runs on the main thread. a_2
-        // runs after 2000 ms.
-        new Handler().postDelayed( new a_2(this, 9), 2000 );
+        // new Handler() binds to the main looper because onCreate runs on the main thread. The
+        // next screen opens after 2000 ms.
+        new Handler().postDelayed( new SplashRouteRunnable(this, 9), 2000 );
     }
 }

@@ -8,11 +8,11 @@ import com.torsara.robotadamoffline.R;
 /**
  * Kind 1 saves background 3 and toasts. Other kinds do nothing.
  */
-public final class i implements View.OnClickListener {
+public final class BackgroundClickListener implements View.OnClickListener {
     public final AISettingActivity activity;
     public final int kind;
 
-    public i(final AISettingActivity activity, final int kind) {
+    public BackgroundClickListener(final AISettingActivity activity, final int kind) {
         super();
         this.activity = activity;
         this.kind = kind;

@@ -11,11 +11,11 @@ import com.torsara.robotadamoffline.WelcomeActivity;
  * any other flag opens MainActivity, and the splash finishes; a splash already finishing or
  * destroyed opens nothing. Other kinds do nothing.
  */
-public final class a_2 implements Runnable {
+public final class SplashRouteRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
-    public a_2(final Object target, final int kind) {
+    public SplashRouteRunnable(final Object target, final int kind) {
         super();
         this.target = target;
         this.kind = kind;

@@ -12,12 +12,12 @@ import util.TimeFormatter;
  * Kind 12 posts the robot's reply to a MainActivity target's pendingText as it was when this was
  * made. Other kinds do nothing.
  */
-public final class d_2 implements Runnable {
+public final class RobotReplyRunnable implements Runnable {
     public final Object target;
     public final int kind;
     public final String text;
 
-    public d_2(final Object target, final int kind) {
+    public RobotReplyRunnable(final Object target, final int kind) {
         super();
         this.target = target;
         this.kind = kind;

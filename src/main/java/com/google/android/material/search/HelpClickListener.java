@@ -10,11 +10,11 @@ import com.torsara.robotadamoffline.R;
 /**
  * Kind 3 shows the help text in an AlertDialog. Other kinds do nothing.
  */
-public final class a_2 implements View.OnClickListener {
+public final class HelpClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final int kind;
 
-    public a_2(final MainActivity activity, final int kind) {
+    public HelpClickListener(final MainActivity activity, final int kind) {
         super();
         this.activity = activity;
         this.kind = kind;

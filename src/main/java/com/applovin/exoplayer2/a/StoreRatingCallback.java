@@ -10,11 +10,11 @@ import ui.click.MainActionClickListener;
  * Kind 4 answers a rating at or above the threshold: it opens the store listing and dismisses
  * the dialog. Other kinds do nothing.
  */
-public final class c0_2 implements c_2.a_2.d_2 {
+public final class StoreRatingCallback implements c_2.a_2.d_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public c0_2(final MainActivity activity, final int kind) {
+    public StoreRatingCallback(final MainActivity activity, final int kind) {
         super();
         this.activity = activity;
         this.kind = kind;
