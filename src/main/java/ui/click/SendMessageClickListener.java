@@ -31,12 +31,12 @@ public final class SendMessageClickListener implements View.OnClickListener {
             default: {
                 // The trimmed input is kept in pendingText, which stays set after the field is
                 // cleared below.
-                activity.pendingText = activity.searchInput.getText().toString().trim();
+                activity.pendingText = activity.messageInput.getText().toString().trim();
                 // Blank or whitespace-only input adds no message but still counts toward the ad
                 // counter.
                 if (!activity.pendingText.isEmpty()) {
                     activity.messageAdapter.addMessage(new ChatMessage(activity.pendingText, true, TimeFormatter.formatTime(System.currentTimeMillis())));
-                    activity.searchInput.setText("");
+                    activity.messageInput.setText("");
                     // Scrolling happens after the add, so the new message, now last, is the one
                     // brought into view.
                     activity.messageList.scrollToPosition(activity.messageAdapter.getItemCount() - 1);

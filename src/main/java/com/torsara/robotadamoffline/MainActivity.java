@@ -71,8 +71,8 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
     public RecyclerView messageList;
     public Toolbar toolbar;
     public String pendingText;
-    public ImageView clearButton;
-    public EditText searchInput;
+    public ImageView sendButton;
+    public EditText messageInput;
     public int counter = 0;
 
     @Override
@@ -184,12 +184,12 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
         String nicknameTime = TimeFormatter.formatTime( System.currentTimeMillis() );
         messageAdapter.addMessage( new ChatMessage( nickname, false, nicknameTime ) );
 
-        clearButton = findViewById( R.id.clearBtn );
-        searchInput = findViewById( R.id.typedText );
-        clearButton.setOnClickListener( new SendMessageClickListener(this, 1) );
-        // searchWatcher is a field initialised during construction, so it is already non-null when
+        sendButton = findViewById( R.id.clearBtn );
+        messageInput = findViewById( R.id.typedText );
+        sendButton.setOnClickListener( new SendMessageClickListener(this, 1) );
+        // inputWatcher is a field initialised during construction, so it is already non-null when
         // onCreate runs.
-        searchInput.addTextChangedListener( searchWatcher );
+        messageInput.addTextChangedListener( inputWatcher );
 
         // The disclaimer dialog is built and shown every time this activity is created, including
         // when returning from settings.
@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
 
     }
 
-    public final TextWatcher searchWatcher = new TextWatcher() {
+    public final TextWatcher inputWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
@@ -228,14 +228,14 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Whitespace-only input counts as empty. INVISIBLE hides the clear button but keeps
+            // Whitespace-only input counts as empty. INVISIBLE hides the send button but keeps
             // its space in the layout.
             String inputText = s.toString().trim();
             int length = inputText.length();
             if (length == 0) {
-                clearButton.setVisibility(View.INVISIBLE);
+                sendButton.setVisibility(View.INVISIBLE);
             } else {
-                clearButton.setVisibility(View.VISIBLE);
+                sendButton.setVisibility(View.VISIBLE);
             }
         }
     };
@@ -254,12 +254,12 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
     }
 
     /**
-     * Setting the text fires searchWatcher, which shows the clear button when the suggestion is
+     * Setting the text fires inputWatcher, which shows the send button when the suggestion is
      * not blank.
      */
     @Override
     public void onSuggestion(String suggestionText) {
-        searchInput.setText( suggestionText );
+        messageInput.setText( suggestionText );
     }
 
 }

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The chat screen, its drawer and its dialogs (issue 4). */
+/** The chat screen, its drawer and its dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
@@ -58,19 +58,19 @@ public class ChatTest {
     public void sendAddsBubbleThenRobotReplies() throws Exception {
         MainActivity chat = startChat("Ann", 0);
         List<ChatMessage> messages = chat.messageAdapter.messages;
-        chat.searchInput.setText("   ");
-        assertEquals(View.INVISIBLE, chat.clearButton.getVisibility());
-        chat.clearButton.performClick();
+        chat.messageInput.setText("   ");
+        assertEquals(View.INVISIBLE, chat.sendButton.getVisibility());
+        chat.sendButton.performClick();
         assertEquals(2, messages.size());
 
-        chat.searchInput.setText("Tell me a JOKE");
-        assertEquals(View.VISIBLE, chat.clearButton.getVisibility());
-        chat.clearButton.performClick();
+        chat.messageInput.setText("Tell me a JOKE");
+        assertEquals(View.VISIBLE, chat.sendButton.getVisibility());
+        chat.sendButton.performClick();
         assertEquals(3, messages.size());
         assertTrue(messages.get(2).fromUser);
         assertEquals("Tell me a JOKE", messages.get(2).text);
-        assertEquals("", chat.searchInput.getText().toString());
-        assertEquals(View.INVISIBLE, chat.clearButton.getVisibility());
+        assertEquals("", chat.messageInput.getText().toString());
+        assertEquals(View.INVISIBLE, chat.sendButton.getVisibility());
         assertEquals(chat.getString(R.string.typing), chat.infoView.getText().toString());
 
         idle(1499);
@@ -82,15 +82,15 @@ public class ChatTest {
         TextView shown = chat.messageList.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.message_text);
         assertEquals("Tell me a JOKE", shown.getText().toString());
 
-        chat.searchInput.setText("what is the weather");
-        chat.clearButton.performClick();
+        chat.messageInput.setText("what is the weather");
+        chat.sendButton.performClick();
         idle(1500);
         assertEquals(chat.getString(R.string.robot_unknown), messages.get(5).text);
 
-        chat.searchInput.setText("a joke");
-        chat.clearButton.performClick();
-        chat.searchInput.setText("bye");
-        chat.clearButton.performClick();
+        chat.messageInput.setText("a joke");
+        chat.sendButton.performClick();
+        chat.messageInput.setText("bye");
+        chat.sendButton.performClick();
         idle(1500);
         assertEquals(chat.getResources().getStringArray(R.array.robot_answers)[3], messages.get(8).text);
     }
@@ -100,15 +100,15 @@ public class ChatTest {
         MainActivity chat = startChat("Ann", 0);
         Yodo1MasInterstitialAd ad = Yodo1MasInterstitialAd.getInstance();
         ad.loaded = true;
-        for (int i = 0; i < 4; i++) chat.clearButton.performClick();
+        for (int i = 0; i < 4; i++) chat.sendButton.performClick();
         assertTrue(ad.isLoaded());
-        chat.clearButton.performClick();
+        chat.sendButton.performClick();
         assertFalse(ad.isLoaded());
 
         ad.loaded = true;
-        for (int i = 0; i < 3; i++) chat.clearButton.performClick();
+        for (int i = 0; i < 3; i++) chat.sendButton.performClick();
         assertTrue(ad.isLoaded());
-        chat.clearButton.performClick();
+        chat.sendButton.performClick();
         assertFalse(ad.isLoaded());
     }
 
@@ -172,8 +172,8 @@ public class ChatTest {
         AlertDialog suggestions = (AlertDialog) ShadowDialog.getLatestDialog();
         suggestions.getListView().performItemClick(null, 2, 2);
         idle(0);
-        assertEquals("your name", chat.searchInput.getText().toString());
-        assertEquals(View.VISIBLE, chat.clearButton.getVisibility());
+        assertEquals("your name", chat.messageInput.getText().toString());
+        assertEquals(View.VISIBLE, chat.sendButton.getVisibility());
         assertFalse(suggestions.isShowing());
     }
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Splash, welcome and settings screens (issue 3). */
+/** Splash, welcome and settings screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
