@@ -21,7 +21,7 @@ public final class MediaItem implements Bundleable {
     }
 
     public static final class LiveConfiguration implements Bundleable {
-        public static final LiveConfiguration UNSET = new LiveConfiguration(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
+        public static final LiveConfiguration UNSET = new LiveConfiguration(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -Float.MAX_VALUE, -Float.MAX_VALUE);
         public static final Bundleable.Creator CREATOR = new f_2(8);
         public final long targetOffsetMs;
         public final long minOffsetMs;

@@ -224,11 +224,7 @@ class TypedFactoryAdapter(@JvmField val kind: Int)
                 while (true) {
                     val key = h0_2.c(12)
                     val suffix = Integer.toString(index, 36)
-                    // This only presizes the builder, and the key is key + "_" + suffix either
-                    // way.
-                    val capacity = android.support.v4.media.g_2.d(suffix, android.support.v4.media.g_2.d(key, 1))
-                    val byteArray = bundle.getByteArray(StringBuilder(capacity).append(key).append("_").append(suffix)
-                            .toString())
+                    val byteArray = bundle.getByteArray("${key}_$suffix")
                     if (byteArray == null) {
                         break
                     }

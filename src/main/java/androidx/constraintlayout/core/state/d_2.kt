@@ -159,21 +159,18 @@ class d_2(@JvmField val c: Int) :
                     1 -> PercentageRating.CREATOR.fromBundle(p0) as Rating
                     2 -> StarRating.CREATOR.fromBundle(p0) as Rating
                     3 -> ThumbRating.CREATOR.fromBundle(p0) as Rating
-                    else -> throw IllegalArgumentException(
-                        android.support.v4.media.a_2.g(31, "Unknown RatingType: ", ratingType)
-                    )
+                    else -> throw IllegalArgumentException("Unknown RatingType: $ratingType")
                 }
             }
 
             10 -> {
-                val trackGroups = BundleableUtil.fromNullableBundle(
+                val trackGroup = BundleableUtil.fromNullableBundle(
                     trackGroupCreator, p0.getBundle(Integer.toString(0, 36))
                 ) as TrackGroup
-                val tracksInfo = TracksInfo.TrackGroupInfo(
-                    trackGroups, p0.getIntArray(Integer.toString(1, 36)) ?: IntArray(trackGroups.length), p0.getInt(
-                        Integer.toString(2, 36), -1), p0.getBooleanArray(Integer.toString(3, 36)) ?: BooleanArray(trackGroups.length)
+                TracksInfo.TrackGroupInfo(
+                    trackGroup, p0.getIntArray(Integer.toString(1, 36)) ?: IntArray(trackGroup.length), p0.getInt(
+                        Integer.toString(2, 36), -1), p0.getBooleanArray(Integer.toString(3, 36)) ?: BooleanArray(trackGroup.length)
                 )
-                tracksInfo
             }
 
             13 -> {
@@ -186,42 +183,41 @@ class d_2(@JvmField val c: Int) :
                 )
                 // This empty array only fixes the element type; toArray returns a new array big
                 // enough for the list.
-                val ads = arrayOf<TrackGroup>()
+                val emptyArray = arrayOf<TrackGroup>()
                 @Suppress("UNCHECKED_CAST")
                 TrackGroupArray(
-                    (list as ImmutableCollection<*>).toArray(ads) as Array<TrackGroup>
+                    (list as ImmutableCollection<*>).toArray(emptyArray) as Array<TrackGroup>
                 )
             }
 
             14 -> {
                 // Key "0" is required; if it is absent, !! throws NullPointerException.
-                val adGroup = trackGroupCreator.fromBundle(p0.getBundle(Integer.toString(0, 36))!!) as TrackGroup
-                val supportedTypes = p0.getIntArray(Integer.toString(1, 36))
+                val trackGroup = trackGroupCreator.fromBundle(p0.getBundle(Integer.toString(0, 36))!!) as TrackGroup
+                val trackIndices = p0.getIntArray(Integer.toString(1, 36))
                 // A missing track array builds the override from the group alone; an empty array
                 // passes an empty list.
-                val supportedTypes2 = if (supportedTypes == null) {
-                    TrackSelectionOverrides.TrackSelectionOverride(adGroup)
+                if (trackIndices == null) {
+                    TrackSelectionOverrides.TrackSelectionOverride(trackGroup)
                 } else {
-                    val list: List<Int> = if (supportedTypes.isEmpty()) {
+                    val list: List<Int> = if (trackIndices.isEmpty()) {
                         Collections.emptyList()
                     } else {
-                        Ints.IntArrayAsList(supportedTypes, 0, supportedTypes.size)
+                        Ints.IntArrayAsList(trackIndices, 0, trackIndices.size)
                     }
-                    TrackSelectionOverrides.TrackSelectionOverride(adGroup, list)
+                    TrackSelectionOverrides.TrackSelectionOverride(trackGroup, list)
                 }
-                supportedTypes2
             }
 
             else -> {
                 // Absent keys default to 0, 0, 0 and 1f.
-                val trackTypeRendererCount = p0.getInt(Integer.toString(0, 36), 0)
-                val formatRendererCount = p0.getInt(Integer.toString(1, 36), 0)
-                val adaptiveSupportRendererCount = p0.getInt(Integer.toString(2, 36), 0)
-                val trackConfigurationCapabilities = p0.getFloat(Integer.toString(3, 36), 1f)
+                val width = p0.getInt(Integer.toString(0, 36), 0)
+                val height = p0.getInt(Integer.toString(1, 36), 0)
+                val unappliedRotationDegrees = p0.getInt(Integer.toString(2, 36), 0)
+                val pixelWidthHeightRatio = p0.getFloat(Integer.toString(3, 36), 1f)
 
                 VideoSize(
-                    trackTypeRendererCount, formatRendererCount, adaptiveSupportRendererCount,
-                    trackConfigurationCapabilities,
+                    width, height, unappliedRotationDegrees,
+                    pixelWidthHeightRatio,
                 )
             }
         }

@@ -115,8 +115,8 @@ class f_2(@JvmField val c: Int) :
             p0.getLong(Integer.toString(0, 36), -9223372036854775807L),
             p0.getLong(Integer.toString(1, 36), -9223372036854775807L),
             p0.getLong(Integer.toString(2, 36), -9223372036854775807L),
-            p0.getFloat(Integer.toString(3, 36), -3.4028235E38f),
-            p0.getFloat(Integer.toString(4, 36), -3.4028235E38f)
+            p0.getFloat(Integer.toString(3, 36), -Float.MAX_VALUE),
+            p0.getFloat(Integer.toString(4, 36), -Float.MAX_VALUE)
         )
 
         14 -> {

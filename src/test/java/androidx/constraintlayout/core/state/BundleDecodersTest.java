@@ -113,9 +113,9 @@ public class BundleDecodersTest {
         Cue.Builder cue = ((Cue) new e_2(22).fromBundle(b("0", "hi", "1", Layout.Alignment.ALIGN_CENTER, "4", 0.5f, "7", 0.25f, "a", 12f, "d", 5))).values;
         assertEquals("hi", cue.text.toString());
         assertEquals(Layout.Alignment.ALIGN_CENTER, cue.textAlignment);
-        assertEquals(-3.4028235E38f, cue.line, 0f);
+        assertEquals(-Float.MAX_VALUE, cue.line, 0f);
         assertEquals(0.25f, cue.position, 0f);
-        assertEquals(-3.4028235E38f, cue.textSize, 0f);
+        assertEquals(-Float.MAX_VALUE, cue.textSize, 0f);
         assertEquals(5, cue.windowColor);
         assertFalse(cue.windowColorSet);
         cue = ((Cue) new e_2(22).fromBundle(b("4", 0.5f, "5", 1, "9", 2, "a", 12f, "d", 5, "e", true))).values;
