@@ -30,14 +30,7 @@ public abstract class ByteArrayChunk extends BaseChunk {
     public ByteArrayChunk(final DataSource dataSource, final DataSpec dataSpec, final Format trackFormat, final int trackSelectionReason, @Nullable final Object trackSelectionData, @Nullable final byte[] data) {
         // start and end times are left unset
         super(dataSource, dataSpec, 3, trackFormat, trackSelectionReason, trackSelectionData, -9223372036854775807L, -9223372036854775807L);
-        byte[] initialBuffer;
-        if (data == null) {
-            initialBuffer = Util.EMPTY_BYTE_ARRAY;
-        }
-        else {
-            initialBuffer = data;
-        }
-        this.buffer = initialBuffer;
+        this.buffer = data == null ? Util.EMPTY_BYTE_ARRAY : data;
     }
     
     @Override

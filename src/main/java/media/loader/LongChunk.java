@@ -7,6 +7,8 @@ import upstream.DataSpec;
 
 import format.Format;
 
+import java.util.Objects;
+
 public abstract class LongChunk extends BaseChunk
 {
     public final long offsetUs;
@@ -15,7 +17,7 @@ public abstract class LongChunk extends BaseChunk
         super(dataSource, dataSpec, 1, trackFormat, trackSelectionReason, trackSelectionData, startTimeUs, endTimeUs);
         // This throws NullPointerException when trackFormat is null, so the chunk is never built
         // without a format.
-        trackFormat.getClass();
+        Objects.requireNonNull(trackFormat);
         this.offsetUs = offsetUs;
     }
 }

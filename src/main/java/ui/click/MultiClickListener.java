@@ -1,5 +1,6 @@
 package ui.click;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.PopupMenu;
@@ -30,8 +31,7 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (this.mode) {
             default: {
                 final PopupMenuHelper helper = (PopupMenuHelper) this.target;
-                // gravity 83: bottom | left
-                final PopupMenu menu = new PopupMenu(view.getContext(), view, 83);
+                final PopupMenu menu = new PopupMenu(view.getContext(), view, Gravity.BOTTOM | Gravity.LEFT);
                 // The listener may be null, and the menu still shows without it. It is read again
                 // after show, so a change made during onPrepareMenu or show is picked up.
                 final PopupMenuHelper.Listener listener = helper.listener;

@@ -97,7 +97,7 @@ public class AISettingActivity extends AppCompatActivity {
 
         // Check-mark progress runs linearly from 0 to 1 over 2000 ms, and a_2 receives every
         // update.
-        successView.d = ValueAnimator.ofFloat( new float[]{0f, 1f} );
+        successView.d = ValueAnimator.ofFloat( 0f, 1f );
         successView.d.setDuration( 2000L );
         successView.d.setInterpolator( new LinearInterpolator() );
         successView.d.addUpdateListener( new a_2(successView) );

@@ -27,7 +27,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.exoplayer2.a.StoreRatingCallback;
-import com.google.android.material.navigation.NavigationView;
 import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.appopenad.Yodo1MasAppOpenAd;
 import com.yodo1.mas.banner.Yodo1MasBannerAdView;
@@ -156,7 +155,6 @@ public class MainActivity extends AppCompatActivity implements SuggestionHost.Su
         window.clearFlags( WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS );
         window.setStatusBarColor( color );
 
-        NavigationView navigationView = findViewById( R.id.forgot_password );
         DrawerLayout drawer = findViewById( R.id.drawer_layout );
         ActionBarDrawerToggle toggle = new NavigationDrawerToggle( this, drawer, toolbar );
         drawer.setDrawerListener( toggle );

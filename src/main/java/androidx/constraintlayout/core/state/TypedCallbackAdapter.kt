@@ -117,7 +117,7 @@ class TypedCallbackAdapter(@JvmField val kind: Int)
 
     override fun getInterpolation(value: Float): Float {
 
-        return Transition.d(value) // returns float
+        return Transition.d(value)
 
     }
 

@@ -24,7 +24,7 @@ public final class l_2 {
     @Nullable
     public a3.d_2 f;
     public float c;
-    public final TextPaint a = new TextPaint(1);
+    public final TextPaint a = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
     public final a3.f_2 b = new a3.f_2() {
 
         // Font could not be loaded: mark the text as stale and notify the listener
