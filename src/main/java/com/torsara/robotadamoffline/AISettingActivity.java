@@ -34,7 +34,6 @@ import ui.click.SettingsClickListener;
  */
 public class AISettingActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_BACKGROUND = 0;
     public EditText nameInput;
     public Button saveButton;
     public ImageView firstOptionView;
